@@ -1,0 +1,12 @@
+package net.mcreator.marbellous.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkSerpentineButtonBlock extends ButtonBlock {
+	public DarkSerpentineButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5F, 0.5F).m_60910_(), BlockSetType.f_271479_, 20, false);
+	}
+}
