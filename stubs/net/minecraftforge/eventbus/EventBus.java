@@ -35,7 +35,6 @@ public class EventBus implements IEventBus {
 
 	private static void invoke(Method method, Object event) {
 		try {
-			method.setAccessible(true);
 			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw new RuntimeException(e.getCause());

@@ -145,16 +145,6 @@ class MarbellousModTest {
 			assertEquals(Set.of(feature.path().equals("red_calacatta") ? "#minecraft:is_nether" : "#minecraft:is_overworld"), biomes.get(feature.toString()), feature.toString());
 	}
 
-	private static List<Path> list(Path folder) throws Exception {
-		try (Stream<Path> files = Files.list(folder)) {
-			return files.toList();
-		}
-	}
-
-	private static JsonObject read(Path file) throws Exception {
-		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-	}
-
 	@Test
 	void quarryBiomeHasItsColoursAndClimate() {
 		Biome quarry = ForgeRegistries.BIOMES.getValue(id("quarry"));
@@ -163,5 +153,15 @@ class MarbellousModTest {
 		assertEquals(Biome.Precipitation.RAIN, quarry.precipitation());
 		assertEquals(0.5F, quarry.temperature());
 		assertEquals(0.5F, quarry.downfall());
+	}
+
+	private static List<Path> list(Path folder) throws Exception {
+		try (Stream<Path> files = Files.list(folder)) {
+			return files.toList();
+		}
+	}
+
+	private static JsonObject read(Path file) throws Exception {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 }
