@@ -7,12 +7,10 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -58,9 +56,9 @@ public final class ModHost {
 	}
 
 	private ModHost() throws Exception {
-		URL modsToml = ModHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Path modsToml = Path.of(ModHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		root = modsToml.getParent().getParent();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml));
 		modId = modIdLine.find() ? modIdLine.group(1) : null;
 		Blocks.bootstrap();
 		List<Class<?>> classes = scan();
@@ -119,15 +117,16 @@ public final class ModHost {
 	}
 
 	public List<ResourceLocation> fromMod(BuildCreativeModeTabContentsEvent tab) {
-		return tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).filter(id -> id != null && id.namespace().equals(modId)).toList();
+		return tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).filter(id -> id.namespace().equals(modId)).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
 		ModHost host = load();
 		System.out.println("Loaded mod " + host.modId + " from " + host.root);
-		Map<String, ForgeRegistry<?>> registries = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "features", ForgeRegistries.FEATURES, "biomes", ForgeRegistries.BIOMES);
-		for (String name : List.of("blocks", "items", "features", "biomes"))
-			System.out.println(name + ": " + host.registered(registries.get(name)).size());
+		System.out.println("blocks: " + host.registered(ForgeRegistries.BLOCKS).size());
+		System.out.println("items: " + host.registered(ForgeRegistries.ITEMS).size());
+		System.out.println("features: " + host.registered(ForgeRegistries.FEATURES).size());
+		System.out.println("biomes: " + host.registered(ForgeRegistries.BIOMES).size());
 		for (ResourceLocation id : host.registered(ForgeRegistries.BLOCKS).subList(0, 7))
 			System.out.println("  " + id + " -> " + ForgeRegistries.BLOCKS.getValue(id).getClass().getName() + ", item " + ForgeRegistries.ITEMS.getValue(id).getClass().getSimpleName());
 		for (BuildCreativeModeTabContentsEvent tab : host.tabs) {
