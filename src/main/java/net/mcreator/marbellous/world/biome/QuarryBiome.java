@@ -10,13 +10,13 @@ public class QuarryBiome {
 	public static Biome createBiome() {
 		// Each channel is masked to 8 bits and packed as 0xRRGGBB with no alpha bits. For example,
 		// 192, 216, 255 gives 0xC0D8FF.
-		int fromArgb16 = (192 & 0xff) << 16 | (216 & 0xff) << 8 | (255 & 0xff);
-		int fromArgb17 = (63 & 0xff) << 16 | (118 & 0xff) << 8 | (228 & 0xff);
-		int fromArgb18 = (5 & 0xff) << 16 | (5 & 0xff) << 8 | (51 & 0xff);
-		int fromArgb19 = (121 & 0xff) << 16 | (166 & 0xff) << 8 | (255 & 0xff);
-		int fromArgb20 = (158 & 0xff) << 16 | (129 & 0xff) << 8 | (77 & 0xff);
-		int fromArgb21 = (144 & 0xff) << 16 | (129 & 0xff) << 8 | (77 & 0xff);
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(fromArgb16).m_48034_(fromArgb17).m_48037_(fromArgb18).m_48040_(fromArgb19).m_48043_(fromArgb20).m_48045_(fromArgb21).m_48018_();
+		int fogColor = (192 & 0xff) << 16 | (216 & 0xff) << 8 | (255 & 0xff);
+		int waterColor = (63 & 0xff) << 16 | (118 & 0xff) << 8 | (228 & 0xff);
+		int waterFogColor = (5 & 0xff) << 16 | (5 & 0xff) << 8 | (51 & 0xff);
+		int skyColor = (121 & 0xff) << 16 | (166 & 0xff) << 8 | (255 & 0xff);
+		int foliageColor = (158 & 0xff) << 16 | (129 & 0xff) << 8 | (77 & 0xff);
+		int grassColor = (144 & 0xff) << 16 | (129 & 0xff) << 8 | (77 & 0xff);
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(fogColor).m_48034_(waterColor).m_48037_(waterFogColor).m_48040_(skyColor).m_48043_(foliageColor).m_48045_(grassColor).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
